@@ -178,12 +178,14 @@ class PBServerUpload extends AppCompatActivity
                     OutputStream out = conn.getOutputStream();
                     byte[] buffer = new byte[8192];
                     long sent = 0;
-                    int read;
+                    int read, shown = 0;
                     while (!cancelled && (read = in.read(buffer)) != -1)
                     {
                         out.write(buffer, 0, read);
                         sent += read;
-                        if (size > 0) showProgress((int) (sent * 100 / size));
+                        // One update per percent, not one per buffer
+                        int percent = size > 0 ? (int) (sent * 100 / size) : 0;
+                        if (percent != shown) showProgress(shown = percent);
                     }
                     if (cancelled) return;
 
