@@ -135,8 +135,12 @@ class PBServerUsage extends AppCompatActivity
         AppController application = (AppController) getApplication();
         mTracker = application.getTracker(
                 AppController.TrackerName.ASTROCLOUD_TRACKER);
+    }
 
-
+    @Override
+    protected void onStart()
+    {
+        super.onStart();
         // Paired with reportActivityStop in onStop.
         GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
@@ -192,9 +196,9 @@ class PBServerUsage extends AppCompatActivity
 
                                 // disk_used is read as a number, one separator and a two-letter
                                 // unit. For example, "512.5 MB" gives current1 "512.5" and metric
-                                // "MB".
-                                current1 = disk_used.substring(0, disk_used.length() - 3);
-                                metric = disk_used.substring(disk_used.length() - 2, disk_used.length());
+                                // "MB". A value shorter than that, such as "", gives an empty number.
+                                current1 = disk_used.substring(0, Math.max(0, disk_used.length() - 3));
+                                metric = disk_used.substring(Math.max(0, disk_used.length() - 2), disk_used.length());
 
                                 DecimalFormat df = new DecimalFormat("0.00");
 
@@ -264,7 +268,7 @@ class PBServerUsage extends AppCompatActivity
                                 else
                                 {
                                     bnp.setProgress(Math.round(GlobalDeclarations.Used));
-                                    tv_recycle_count.setText("(0)");
+                                    if (bin_count <= 0) tv_recycle_count.setText("(0)");
                                 }
                             }
                             else
@@ -380,13 +384,17 @@ class PBServerUsage extends AppCompatActivity
 
     /**
      * Converts current1 to a percentage of Max. For MB, 2500 / 10000 * 100 = 25. KB is divided by
-     * 1000 first, so 500000 KB becomes 500 MB, which gives 5. Any other unit, such as "GB", leaves
-     * Used at its previous value.
+     * 1000 first, so 500000 KB becomes 500 MB, which gives 5; GB is multiplied by 1000. Any other
+     * unit, such as bytes, is below 1 KB and gives 0.
      */
     void getMetric(String met)
     {
         switch (met.trim())
         {
+            case    "GB":
+                GlobalDeclarations.Used = Float.parseFloat(current1) * 1000 / Max * 100;
+                break;
+
             case    "MB":
                 GlobalDeclarations.Used = Float.parseFloat(current1)/Max * 100;
                 break;
@@ -394,6 +402,9 @@ class PBServerUsage extends AppCompatActivity
             case    "KB":
                 GlobalDeclarations.Used = Float.parseFloat(current1) / 1000 / Max * 100;
                 break;
+
+            default:
+                GlobalDeclarations.Used = 0;
         }
     }
 

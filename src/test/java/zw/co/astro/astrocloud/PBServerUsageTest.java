@@ -59,12 +59,15 @@ public class PBServerUsageTest {
     }
 
     @Test
-    public void diskUseInKilobytesIsTurnedIntoMegabytes() throws Exception {
-        server.reply = String.format(USAGE, "500000.00 KB");
-        PBServerUsage activity = launch();
-        TestServer.waitFor(() -> text(activity, R.id.tv_photo_count).length() > 0);
+    public void diskUseInOtherUnitsIsTurnedIntoMegabytes() throws Exception {
+        assertEquals(5, barFor("500000.00 KB"));
+        assertEquals(50, barFor("5.00 GB"));
+        assertEquals(0, barFor("12 bytes"));
+    }
 
-        assertEquals(5, bar(activity).getProgress());
+    @Test
+    public void anEmptyDiskUseStillShowsTheCounts() throws Exception {
+        assertEquals(1, barFor(""));
     }
 
     @Test
@@ -99,6 +102,13 @@ public class PBServerUsageTest {
         PBServerUsage activity = launch();
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+    }
+
+    private int barFor(String diskUsed) throws Exception {
+        server.reply = String.format(USAGE, diskUsed);
+        PBServerUsage activity = launch();
+        TestServer.waitFor(() -> text(activity, R.id.tv_photo_count).length() > 0);
+        return bar(activity).getProgress();
     }
 
     private static PBServerUsage launch() {
