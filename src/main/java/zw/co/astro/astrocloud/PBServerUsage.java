@@ -17,7 +17,6 @@ import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 
-import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -95,7 +94,7 @@ class PBServerUsage extends AppCompatActivity
         db                     = new SQLiteHandler(getApplicationContext());
         session                = new SessionManager(getApplicationContext());
 
-        toolbar                = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar                = findViewById(R.id.toolbar1);
         setSupportActionBar(toolbar);
 
         setTitle("AstroCloud");
@@ -103,13 +102,13 @@ class PBServerUsage extends AppCompatActivity
         // Show up navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tv_photo_count        = (TextView) findViewById(R.id.tv_photo_count);
-        tv_music_count        = (TextView) findViewById(R.id.tv_music_count);
-        tv_docs_count         = (TextView) findViewById(R.id.tv_docs_count);
-        tv_contact_count      = (TextView) findViewById(R.id.tv_contact_count);
-        tv_video_count        = (TextView) findViewById(R.id.tv_video_count);
-        tv_recycle_count      = (TextView) findViewById(R.id.tv_recycle_count);
-        bnp                   = (NumberProgressBar) findViewById(R.id.number_progress_bar);
+        tv_photo_count        = findViewById(R.id.tv_photo_count);
+        tv_music_count        = findViewById(R.id.tv_music_count);
+        tv_docs_count         = findViewById(R.id.tv_docs_count);
+        tv_contact_count      = findViewById(R.id.tv_contact_count);
+        tv_video_count        = findViewById(R.id.tv_video_count);
+        tv_recycle_count      = findViewById(R.id.tv_recycle_count);
+        bnp                   = findViewById(R.id.number_progress_bar);
 
         // The bar shows a percentage from 0 to 100. It starts at 1 until the server replies.
         bnp.setProgress(1);
@@ -124,16 +123,14 @@ class PBServerUsage extends AppCompatActivity
             // Fetching user details from SQLite
             HashMap<String, String> user    = db.getUserDetails();
 
-            String email                    = user.get("email");
-            GlobalDeclarations.CurrentUserEmail = email;
+            GlobalDeclarations.CurrentUserEmail = user.get("email");
         }
 
         // If the session is not logged in, the request uses whatever CurrentUserEmail already
         // holds.
         getUsager(GlobalDeclarations.CurrentUserEmail);
 
-        AppController application = (AppController) getApplication();
-        mTracker = application.getTracker(
+        mTracker = ((AppController) getApplication()).getTracker(
                 AppController.TrackerName.ASTROCLOUD_TRACKER);
     }
 
@@ -199,8 +196,6 @@ class PBServerUsage extends AppCompatActivity
                                 // "MB". A value shorter than that, such as "", gives an empty number.
                                 current1 = disk_used.substring(0, Math.max(0, disk_used.length() - 3));
                                 metric = disk_used.substring(Math.max(0, disk_used.length() - 2), disk_used.length());
-
-                                DecimalFormat df = new DecimalFormat("0.00");
 
                                 // An empty number sets Used to 1, so the bar shows 1.
                                 if (current1.equals(""))
