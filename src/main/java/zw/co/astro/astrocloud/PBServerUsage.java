@@ -128,7 +128,7 @@ class PBServerUsage extends AppCompatActivity
 
         // If the session is not logged in, the request uses whatever CurrentUserEmail already
         // holds.
-        getUsager(GlobalDeclarations.CurrentUserEmail);
+        getUsage(GlobalDeclarations.CurrentUserEmail);
 
         mTracker = ((AppController) getApplication()).getTracker(
                 AppController.TrackerName.ASTROCLOUD_TRACKER);
@@ -146,7 +146,7 @@ class PBServerUsage extends AppCompatActivity
     /*
      * Get user usage
      */
-    private void getUsager(final String user_email)
+    private void getUsage(final String user_email)
     {
         // Tag used to cancel the request
         String tag_string_req = "req_usage";
