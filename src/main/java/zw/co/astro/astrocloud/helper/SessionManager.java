@@ -9,10 +9,8 @@ import android.util.Log;
  */
 public class SessionManager {
 
-    /**
-     * 0 is the value of Context.MODE_PRIVATE, so only this app can read the file.
-     */
-    int PRIVATE_MODE = 0;
+    // Only this app can read the file
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     // Shared Preferences reference
     SharedPreferences pref;
     // Editor reference for Shared preferences
