@@ -66,12 +66,12 @@ public class PBMusicAdapter         extends    BaseAdapter
 
             convertView                     = inflater.inflate(R.layout.document_list_item, null);
 
-            holder.llContainer              = (RelativeLayout) convertView.findViewById(R.id.contacts_layout);
+            holder.llContainer              = convertView.findViewById(R.id.contacts_layout);
 
-            holder.tvFirstLine              = (TextView) convertView.findViewById(R.id.firstLine);
-            holder.tvFirstLineLeft          = (TextView) convertView.findViewById(R.id.firstLineLeft);
-            holder.tvSecondLine             = (TextView) convertView.findViewById(R.id.secondLine);
-            holder.imv                      = (ImageView)convertView.findViewById(R.id.icon);
+            holder.tvFirstLine              = convertView.findViewById(R.id.firstLine);
+            holder.tvFirstLineLeft          = convertView.findViewById(R.id.firstLineLeft);
+            holder.tvSecondLine             = convertView.findViewById(R.id.secondLine);
+            holder.imv                      = convertView.findViewById(R.id.icon);
 
             convertView.setTag(holder);
         }
@@ -91,7 +91,7 @@ public class PBMusicAdapter         extends    BaseAdapter
     @Override
     public Filter getFilter()
     {
-        Filter filter = new Filter() {
+        return new Filter() {
 
             @SuppressWarnings("unchecked")
             @Override
@@ -132,8 +132,7 @@ public class PBMusicAdapter         extends    BaseAdapter
                     constraint = constraint.toString().toLowerCase();
                     for (int i = 0; i < mOriginalMusValues.size(); i++)
                     {
-                        String data = mOriginalMusValues.get(i).getName();
-                        if (data.toLowerCase().contains(constraint.toString()))
+                        if (mOriginalMusValues.get(i).getName().toLowerCase().contains(constraint.toString()))
                         {
                             FilteredArrList.add(new PBMusicItem( mOriginalMusValues.get(i).getName(),
                                                               mOriginalMusValues.get(i).getDateCreated(),
@@ -147,8 +146,6 @@ public class PBMusicAdapter         extends    BaseAdapter
                 return results;
             }
         };
-
-        return filter;
     }
 
     private class ViewHolder
