@@ -1,26 +1,7 @@
 package zw.co.astro.astrocloud;
 
-/**
- * Resource numbers grouped by type, one nested class per type and one int per resource name. Every
- * field is a static final int with a literal value, so Java treats it as a constant. That lets
- * these fields appear in annotation arguments and switch case labels. It also means each class
- * that uses one keeps its own copy, so a changed number reaches only the classes rebuilt after the
- * change. The class only holds values and nothing here runs code. No number appears twice anywhere
- * in the file, so a number seen in a log or debugger maps back to exactly one name in one block.
- */
 public final class R2 {
-    /**
-     * String block of 200 entries, running from 2131623936 to 2131624135 with no gaps: 2131624135
-     * − 2131623936 = 199, plus one for the first entry gives 200.
-     */
     public static final class string {
-        /**
-         * The annotation marks the int as a string resource number, so lint can flag it when it is
-         * passed where another resource type is expected. Names run in ASCII order, which is why
-         * Disk_usage and LOADING sort ahead of abc_: uppercase letters sort before lowercase. Each
-         * name takes the previous value plus one, so an entry inserted mid-block shifts every
-         * later number up by one.
-         */
         @android.support.annotation.StringRes
         public static final int Disk_usage = 2131623936;
         @android.support.annotation.StringRes
@@ -101,10 +82,6 @@ public final class R2 {
         public static final int all_images = 2131623974;
         @android.support.annotation.StringRes
         public static final int app_name = 2131623975;
-        /**
-         * This is the number of the string resource, not the version text. The text comes from
-         * looking the number up, for example with Resources.getString.
-         */
         @android.support.annotation.StringRes
         public static final int app_version = 2131623976;
         @android.support.annotation.StringRes
@@ -207,10 +184,6 @@ public final class R2 {
         public static final int common_signin_button_text_long = 2131624025;
         @android.support.annotation.StringRes
         public static final int countries = 2131624026;
-        /**
-         * The same name exists as id.delete_file with the value 2131230827. The two are not
-         * interchangeable, so always qualify the name with its nested class.
-         */
         @android.support.annotation.StringRes
         public static final int delete_file = 2131624027;
         @android.support.annotation.StringRes
@@ -223,9 +196,6 @@ public final class R2 {
         public static final int display_notification = 2131624031;
         @android.support.annotation.StringRes
         public static final int done = 2131624032;
-        /**
-         * The same name exists as id.download_file with a different value.
-         */
         @android.support.annotation.StringRes
         public static final int download_file = 2131624033;
         @android.support.annotation.StringRes
@@ -244,9 +214,6 @@ public final class R2 {
         public static final int hint_number = 2131624040;
         @android.support.annotation.StringRes
         public static final int hint_password = 2131624041;
-        /**
-         * The same name exists as id.image_preview with a different value.
-         */
         @android.support.annotation.StringRes
         public static final int image_preview = 2131624042;
         @android.support.annotation.StringRes
@@ -291,14 +258,8 @@ public final class R2 {
         public static final int media_type_music = 2131624062;
         @android.support.annotation.StringRes
         public static final int multipart_upload = 2131624063;
-        /**
-         * The same name exists as id.my_cloud with a different value.
-         */
         @android.support.annotation.StringRes
         public static final int my_cloud = 2131624064;
-        /**
-         * The same name exists as id.name with a different value.
-         */
         @android.support.annotation.StringRes
         public static final int name = 2131624065;
         @android.support.annotation.StringRes
@@ -391,9 +352,6 @@ public final class R2 {
         public static final int service_stopped = 2131624109;
         @android.support.annotation.StringRes
         public static final int service_title = 2131624110;
-        /**
-         * The same name exists as id.settings with a different value.
-         */
         @android.support.annotation.StringRes
         public static final int settings = 2131624111;
         @android.support.annotation.StringRes
@@ -420,10 +378,6 @@ public final class R2 {
         public static final int toast_urisyntaxexception = 2131624122;
         @android.support.annotation.StringRes
         public static final int try_again = 2131624123;
-        /**
-         * This entry sorts ahead of upload_error because 'T' (84) comes before '_' (95) in ASCII.
-         * The same name exists as id.uploadTitle with a different value.
-         */
         @android.support.annotation.StringRes
         public static final int uploadTitle = 2131624124;
         @android.support.annotation.StringRes
@@ -450,11 +404,6 @@ public final class R2 {
         public static final int your_pictures = 2131624135;
     }
 
-    /**
-     * Integer block of 9 entries, from 2131296256 to 2131296264. Its base sits 327680 (5 × 65536)
-     * below the string base. Every block base in this file differs from the others by a whole
-     * multiple of 65536, so the blocks cannot overlap while each stays under 65536 entries.
-     */
     public static final class integer {
         @android.support.annotation.IntegerRes
         public static final int abc_config_activityDefaultDur = 2131296256;
@@ -470,26 +419,13 @@ public final class R2 {
         public static final int cancel_button_image_alpha = 2131296261;
         @android.support.annotation.IntegerRes
         public static final int design_snackbar_text_max_lines = 2131296262;
-        /**
-         * This holds the number of an integer resource, not the version value itself. The value
-         * comes from looking the number up, for example with Resources.getInteger.
-         */
         @android.support.annotation.IntegerRes
         public static final int google_play_services_version = 2131296263;
         @android.support.annotation.IntegerRes
         public static final int status_bar_notification_info_maxnum = 2131296264;
     }
 
-    /**
-     * View id block of 353 entries, from 2131230720 to 2131231072. Its base is 65536 below the
-     * integer base. Several names here also appear in other blocks with different numbers, so a
-     * view id can never stand in for the drawable, string or attr of the same name.
-     */
     public static final class id {
-        /**
-         * Capitalised names such as ApTop, AppBarTop and ButtonActivate sort before every
-         * lowercase name, following the ASCII order used throughout each block.
-         */
         @android.support.annotation.IdRes
         public static final int ApTop = 2131230720;
         @android.support.annotation.IdRes
@@ -562,10 +498,6 @@ public final class R2 {
         public static final int app_description = 2131230754;
         @android.support.annotation.IdRes
         public static final int app_description_top = 2131230755;
-        /**
-         * The same name exists as drawable.app_icon (2131165268). A view id and a drawable number
-         * of the same name are different values.
-         */
         @android.support.annotation.IdRes
         public static final int app_icon = 2131230756;
         @android.support.annotation.IdRes
@@ -824,10 +756,6 @@ public final class R2 {
         public static final int homeAsUp = 2131230883;
         @android.support.annotation.IdRes
         public static final int horizontal = 2131230884;
-        /**
-         * The name icon has three separate numbers: this view id, drawable.icon (2131165397) and
-         * attr.icon (2130903210).
-         */
         @android.support.annotation.IdRes
         public static final int icon = 2131230885;
         @android.support.annotation.IdRes
@@ -892,9 +820,6 @@ public final class R2 {
         public static final int listview = 2131230915;
         @android.support.annotation.IdRes
         public static final int loading = 2131230916;
-        /**
-         * The same name exists as attr.logo with a different value.
-         */
         @android.support.annotation.IdRes
         public static final int logo = 2131230917;
         @android.support.annotation.IdRes
@@ -1005,9 +930,6 @@ public final class R2 {
         public static final int scrollView = 2131230970;
         @android.support.annotation.IdRes
         public static final int scrollable = 2131230971;
-        /**
-         * The same name exists as drawable.search (2131165433).
-         */
         @android.support.annotation.IdRes
         public static final int search = 2131230972;
         @android.support.annotation.IdRes
@@ -1120,9 +1042,6 @@ public final class R2 {
         public static final int thumbnail = 2131231026;
         @android.support.annotation.IdRes
         public static final int time = 2131231027;
-        /**
-         * The same name exists as attr.title (2130903473).
-         */
         @android.support.annotation.IdRes
         public static final int title = 2131231028;
         @android.support.annotation.IdRes
@@ -1215,10 +1134,6 @@ public final class R2 {
         public static final int z = 2131231072;
     }
 
-    /**
-     * Drawable block of 263 entries, from 2131165184 to 2131165446, with a base 65536 below the id
-     * base.
-     */
     public static final class drawable {
         @android.support.annotation.DrawableRes
         public static final int abc_ab_share_pack_mtrl_alpha = 2131165184;
@@ -1388,9 +1303,6 @@ public final class R2 {
         public static final int abc_vector_test = 2131165266;
         @android.support.annotation.DrawableRes
         public static final int ai = 2131165267;
-        /**
-         * The same name exists as id.app_icon (2131230756). Only this value refers to a drawable.
-         */
         @android.support.annotation.DrawableRes
         public static final int app_icon = 2131165268;
         @android.support.annotation.DrawableRes
@@ -1661,10 +1573,6 @@ public final class R2 {
         public static final int jpg = 2131165401;
         @android.support.annotation.DrawableRes
         public static final int json = 2131165402;
-        /**
-         * The same names md_btn_selected and md_btn_selected_dark exist in the color block with
-         * different values. Use this one only where a drawable is expected.
-         */
         @android.support.annotation.DrawableRes
         public static final int md_btn_selected = 2131165403;
         @android.support.annotation.DrawableRes
@@ -1725,9 +1633,6 @@ public final class R2 {
         public static final int red_button_background = 2131165431;
         @android.support.annotation.DrawableRes
         public static final int rtf = 2131165432;
-        /**
-         * The same name exists as id.search (2131230972).
-         */
         @android.support.annotation.DrawableRes
         public static final int search = 2131165433;
         @android.support.annotation.DrawableRes
@@ -1758,10 +1663,6 @@ public final class R2 {
         public static final int zip_1 = 2131165446;
     }
 
-    /**
-     * Dimension block of 199 entries, from 2131099648 to 2131099846, with a base 65536 below the
-     * drawable base.
-     */
     public static final class dimen {
         @android.support.annotation.DimenRes
         public static final int abc_action_bar_content_inset_material = 2131099648;
@@ -2093,10 +1994,6 @@ public final class R2 {
         public static final int md_divider_height = 2131099811;
         @android.support.annotation.DimenRes
         public static final int md_icon_margin = 2131099812;
-        /**
-         * The same name exists as attr.md_icon_max_size. This value names a dimension resource,
-         * and the attr value names an attribute resolved through a theme.
-         */
         @android.support.annotation.DimenRes
         public static final int md_icon_max_size = 2131099813;
         @android.support.annotation.DimenRes
@@ -2167,10 +2064,6 @@ public final class R2 {
         public static final int view_bottom_margin = 2131099846;
     }
 
-    /**
-     * Color block of 177 entries, from 2131034112 to 2131034288, with a base 65536 below the dimen
-     * base.
-     */
     public static final class color {
         @android.support.annotation.ColorRes
         public static final int abc_background_cache_hint_selector_material_dark = 2131034112;
@@ -2268,17 +2161,8 @@ public final class R2 {
         public static final int button_material_light = 2131034158;
         @android.support.annotation.ColorRes
         public static final int button_text_color = 2131034159;
-        /**
-         * The same name exists as attr.centre_button_color (2130903118), and the two numbers are
-         * not interchangeable.
-         */
         @android.support.annotation.ColorRes
         public static final int centre_button_color = 2131034160;
-        /**
-         * colorAccent, colorPrimary and colorPrimaryDark also exist in the attr block. Those
-         * entries are attribute numbers that must be resolved against a theme, while these entries
-         * name color resources directly.
-         */
         @android.support.annotation.ColorRes
         public static final int colorAccent = 2131034161;
         @android.support.annotation.ColorRes
@@ -2495,9 +2379,6 @@ public final class R2 {
         public static final int secondary_text_disabled_material_light = 2131034267;
         @android.support.annotation.ColorRes
         public static final int selected_item_color = 2131034268;
-        /**
-         * The same name exists as attr.space_background_color with a different value.
-         */
         @android.support.annotation.ColorRes
         public static final int space_background_color = 2131034269;
         @android.support.annotation.ColorRes
@@ -2540,11 +2421,6 @@ public final class R2 {
         public static final int windowBackground = 2131034288;
     }
 
-    /**
-     * Boolean block of 8 entries, from 2130968576 to 2130968583, with a base 65536 below the color
-     * base. These numbers only name the resources; the true or false values come from looking them
-     * up, for example with Resources.getBoolean.
-     */
     public static final class bool {
         @android.support.annotation.BoolRes
         public static final int abc_action_bar_embed_tabs = 2130968576;
@@ -2564,16 +2440,7 @@ public final class R2 {
         public static final int tablet_landscape = 2130968583;
     }
 
-    /**
-     * Attribute block of 466 entries, from 2130903040 to 2130903505, with a base 65536 below the
-     * bool base.
-     */
     public static final class attr {
-        /**
-         * An attr number identifies an attribute rather than a value. It is resolved against a
-         * theme or a styled attribute set, for example with Theme.resolveAttribute, instead of
-         * being read directly from Resources.
-         */
         @android.support.annotation.AttrRes
         public static final int actionBarDivider = 2130903040;
         @android.support.annotation.AttrRes
@@ -2756,10 +2623,6 @@ public final class R2 {
         public static final int collapsedTitleGravity = 2130903129;
         @android.support.annotation.AttrRes
         public static final int collapsedTitleTextAppearance = 2130903130;
-        /**
-         * The attribute named color is distinct from the whole nested class named color. Both can
-         * be written as color in code, so qualify the name as attr.color.
-         */
         @android.support.annotation.AttrRes
         public static final int color = 2130903131;
         @android.support.annotation.AttrRes
@@ -3512,10 +3375,6 @@ public final class R2 {
         public static final int zoomEnabled = 2130903505;
     }
 
-    /**
-     * Array block of 8 entries, from 2130837504 to 2130837511. It has the lowest base in the file,
-     * 65536 below the attr base.
-     */
     public static final class array {
         @android.support.annotation.ArrayRes
         public static final int PhotoBackup = 2130837504;
