@@ -27,7 +27,7 @@ import java.util.stream.Stream;
 
 public class StandInServer {
 
-    // The quota that the usage screen divides disk use by, in MB
+    // The usage screen's quota of 10000 MB, in bytes
     static final long QUOTA_BYTES = 10000L * 1000 * 1000;
 
     static final List<String> PICTURES = Arrays.asList("jpg", "jpeg", "png", "gif", "bmp", "webp");
